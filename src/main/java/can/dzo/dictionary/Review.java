@@ -114,5 +114,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	
 	@Override 
 	public void onInit(int status) {}
+
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 		
 }
