@@ -27,8 +27,8 @@ public class Menu extends Activity {
 	ListView list;
 	Button review;
 
-	public static void loadrecords(String name, String type, String trans, String phone){
-		rec[numrec] = new WordRec(name, type, trans, phone);
+	public static void loadrecords(String name, String reading, String trans, String phone){
+		rec[numrec] = new WordRec(name, reading, trans, phone);
 		numrec++;
 	}
 

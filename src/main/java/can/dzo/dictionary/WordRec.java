@@ -2,9 +2,9 @@ package can.dzo.dictionary;
 
 public class WordRec {
 
-    private String english;
-    private String thai;
-    private String roman;
+    private String name;
+    private String reading;
+    private String trans;
     private String phonetic;
     public static String str;
     public static String str1;
@@ -12,29 +12,29 @@ public class WordRec {
     public static String str3;
 
     /**
-     * Arguments fill english, thai, roman and phonetic in that order.
+     * Arguments fill name, reading, trans and phonetic in that order.
      */
-    public void setWordRec(String name, String type, String trans, String phone){
-        this.english = name;
-        this.thai = type;
-        this.roman = trans;
+    public void setWordRec(String name, String reading, String trans, String phone){
+        this.name = name;
+        this.reading = reading;
+        this.trans = trans;
         this.phonetic = phone;
     }
 
-    public WordRec(String name, String type, String trans, String phone) {
-        setWordRec(name, type, trans, phone);
+    public WordRec(String name, String reading, String trans, String phone) {
+        setWordRec(name, reading, trans, phone);
     }
 
     public String getName() {
-        return this.english;
+        return this.name;
     }
 
-    public String getType() {
-        return this.thai;
+    public String getReading() {
+        return this.reading;
     }
 
     public String getTrans() {
-        return this.roman;
+        return this.trans;
     }
 
     public String getPhon() {
@@ -45,9 +45,9 @@ public class WordRec {
     public void getAll() {
         // Each call replaces values from any other record; a null field throws
         // NullPointerException midway, leaving earlier statics already updated.
-        str = this.english.toLowerCase();
-        str1 = this.thai.toLowerCase();
-        str2 = this.roman.toLowerCase();
+        str = this.name.toLowerCase();
+        str1 = this.reading.toLowerCase();
+        str2 = this.trans.toLowerCase();
         str3 = this.phonetic.toLowerCase();
     }
 }
