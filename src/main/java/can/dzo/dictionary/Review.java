@@ -47,13 +47,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		// Record 0 is skipped, so the array holds numrev-1 groups. With numrev=3 there are 8 rows,
 		// and record 2 fills rows 4 to 7. A numrev of 0 makes the size negative and throws.
 		for (int j=1;j<Menu.numrev;j++){
-			// str to str3 are read through the class, so they must be copied after this record's
-			// getAll() and before the next one.
+			// lowerName to lowerPhonetic are read through the class, so they must be copied after this
+			// record's getAll() and before the next one.
 			Menu.revRec[j].getAll();
-			arrayList[j*4-4]=WordRec.str;
-			arrayList[j*4-3]=WordRec.str1;
-			arrayList[j*4-2]="   " + WordRec.str2;
-			arrayList[j*4-1]="   " + WordRec.str3;
+			arrayList[j*4-4]=WordRec.lowerName;
+			arrayList[j*4-3]=WordRec.lowerReading;
+			arrayList[j*4-2]="   " + WordRec.lowerTrans;
+			arrayList[j*4-1]="   " + WordRec.lowerPhonetic;
 			
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){

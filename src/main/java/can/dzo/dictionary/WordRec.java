@@ -6,10 +6,10 @@ public class WordRec {
     private String reading;
     private String trans;
     private String phonetic;
-    public static String str;
-    public static String str1;
-    public static String str2;
-    public static String str3;
+    public static String lowerName;
+    public static String lowerReading;
+    public static String lowerTrans;
+    public static String lowerPhonetic;
 
     /**
      * Arguments fill name, reading, trans and phonetic in that order.
@@ -45,9 +45,9 @@ public class WordRec {
     public void getAll() {
         // Each call replaces values from any other record; a null field throws
         // NullPointerException midway, leaving earlier statics already updated.
-        str = this.name.toLowerCase();
-        str1 = this.reading.toLowerCase();
-        str2 = this.trans.toLowerCase();
-        str3 = this.phonetic.toLowerCase();
+        lowerName = this.name.toLowerCase();
+        lowerReading = this.reading.toLowerCase();
+        lowerTrans = this.trans.toLowerCase();
+        lowerPhonetic = this.phonetic.toLowerCase();
     }
 }
