@@ -57,11 +57,11 @@ public class Menu extends Activity {
 		// A tapped entry is saved once
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 				for (int j=1;j<numrev;j++){
-					if (revRec[j] == rec[arg2]) return;
+					if (revRec[j] == rec[position]) return;
 				}
-				revRec[numrev] = rec[arg2];
+				revRec[numrev] = rec[position];
 				numrev++;
 			}
 		});

@@ -80,30 +80,30 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 
 	           list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	           	@Override
-	           	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
+	           	public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 	           		list2.setVisibility(ListView.VISIBLE);
 	           		// In each group, rows 4j and 4j+1 use Menu.tts1, and the other two rows use
-	           		// Menu.tts2. At row 0, (arg2-1)%4 is -1 in Java, so only the first test
+	           		// Menu.tts2. At row 0, (position-1)%4 is -1 in Java, so only the first test
 	           		// matches.
-	           		if (((arg2%4 == 0) || ((arg2-1)%4 ==0))){
+	           		if (((position%4 == 0) || ((position-1)%4 ==0))){
 	           			
-	           		String t = (list.getItemAtPosition(arg2)).toString();
+	           		String t = (list.getItemAtPosition(position)).toString();
 	           		
 	               	Locale loc = new Locale(Menu.tts1, "", "");
 	              	tts.setLanguage(loc);
 	              	// Tapping the second word speaks the first word's row; for example, row 5
 	              	// speaks row 4.
-	              	if (((arg2-1)%4 ==0)) t = (list.getItemAtPosition(arg2-1)).toString();
+	              	if (((position-1)%4 ==0)) t = (list.getItemAtPosition(position-1)).toString();
 	               	tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 	           		}
 	           		  
 	           		else {
-	           			String t = (list.getItemAtPosition(arg2)).toString();
+	           			String t = (list.getItemAtPosition(position)).toString();
 	           		    Locale loc = new Locale(Menu.tts2, "", "");
 	              		tts.setLanguage(loc);
 	              		// Tapping a group's last row speaks the row above it; for example, row 7
 	              		// speaks row 6. trim() then removes the indent.
-	              		if (((arg2+1)%4 ==0)) t = (list.getItemAtPosition(arg2-1)).toString();
+	              		if (((position+1)%4 ==0)) t = (list.getItemAtPosition(position-1)).toString();
 	         	       t=t.trim();
 	              		tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 	           			
