@@ -60,11 +60,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		    @Override
 		    public View getView(int position, View convertView, ViewGroup parent) {
 
-		        Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+		        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 		        // This ArrayAdapter constructor requires R.layout.list_item to be a TextView,
 		        // which is what makes the cast hold.
 		        View v = super.getView(position, convertView, parent);
-		        ((TextView)v).setTypeface(hindi);
+		        ((TextView)v).setTypeface(font);
 
 		        return v;
 		    }
