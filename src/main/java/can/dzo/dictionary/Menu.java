@@ -38,8 +38,8 @@ public class Menu extends Activity {
 		setContentView(R.layout.menu);
 		if (numrec == 0) OtherRecords10.check();
 
-		list = (ListView)findViewById(R.id.list);
-		review = (Button)findViewById(R.id.review);
+		list = findViewById(R.id.list);
+		review = findViewById(R.id.review);
 
 		String[] arrayList = new String[numrec];
 		for (int j=0;j<numrec;j++){

@@ -37,9 +37,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	    // set on every tap instead.
 	    tts = new TextToSpeech(Review.this, Review.this);
 		
-		list = (ListView)findViewById(R.id.list);
-		quit = (Button)findViewById(R.id.quit);
-		list2 = (ListView)findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
+		list2 = findViewById(R.id.list2);
 		list2.setVisibility(ListView.INVISIBLE);
 
 		// Each review record fills four rows: two words, then two indented entries
