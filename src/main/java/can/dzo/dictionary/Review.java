@@ -89,8 +89,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	           			
 	           		String t = (list.getItemAtPosition(position)).toString();
 	           		
-	               	Locale loc = new Locale(Menu.tts1, "", "");
-	              	tts.setLanguage(loc);
+	              	tts.setLanguage(new Locale(Menu.tts1, "", ""));
 	              	// Tapping the second word speaks the first word's row; for example, row 5
 	              	// speaks row 4.
 	              	if (((position-1)%4 ==0)) t = (list.getItemAtPosition(position-1)).toString();
@@ -99,8 +98,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	           		  
 	           		else {
 	           			String t = (list.getItemAtPosition(position)).toString();
-	           		    Locale loc = new Locale(Menu.tts2, "", "");
-	              		tts.setLanguage(loc);
+	              		tts.setLanguage(new Locale(Menu.tts2, "", ""));
 	              		// Tapping a group's last row speaks the row above it; for example, row 7
 	              		// speaks row 6. trim() then removes the indent.
 	              		if (((position+1)%4 ==0)) t = (list.getItemAtPosition(position-1)).toString();
