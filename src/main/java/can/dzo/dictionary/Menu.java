@@ -36,7 +36,7 @@ public class Menu extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
-		if (numrec == 0) OtherRecords10.check();
+		if (numrec == 0) OtherRecords10.load();
 
 		list = findViewById(R.id.list);
 		review = findViewById(R.id.review);

@@ -1,7 +1,7 @@
 package can.dzo.dictionary;
 
 /**
- * Holds one batch of dictionary data. Nothing here runs until check() is called, and all of it
+ * Holds one batch of dictionary data. Nothing here runs until load() is called, and all of it
  * goes through Menu.loadrecords.
  */
 class OtherRecords10 {
@@ -10,7 +10,7 @@ class OtherRecords10 {
 	 * reading, the translation as Unicode escapes, and a Latin-letter reading of that translation.
 	 * Swapping two of them would put script text where a reading is expected.
 	 */
-	public static void check(){
+	public static void load(){
 	// Calls run in source order, and headwords rise by character code. For example, 黃 (U+9EC3)
 	// sorts before 黄 (U+9EC4), and 黑客 sorts before 黑手黨. Adding a new entry at its sorted place
 	// keeps each headword's calls adjacent.
