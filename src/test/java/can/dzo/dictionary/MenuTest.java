@@ -22,7 +22,7 @@ public class MenuTest {
 	public void start() {
 		Menu.numrev = 1;
 		menu = Robolectric.buildActivity(Menu.class).setup().get();
-		list = (ListView)menu.findViewById(R.id.list);
+		list = menu.findViewById(R.id.list);
 	}
 
 	@Test
@@ -53,7 +53,7 @@ public class MenuTest {
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
 		Review review = Robolectric.buildActivity(Review.class, started).setup().get();
-		ListView rows = (ListView)review.findViewById(R.id.list);
+		ListView rows = review.findViewById(R.id.list);
 		assertEquals(4, rows.getCount());
 		assertEquals("黃金", rows.getItemAtPosition(0));
 	}

@@ -21,13 +21,13 @@ public class ReviewTest {
 	@Before
 	public void saveTwoWords() {
 		Menu.numrev = 1;
-		ListView entries = (ListView)Robolectric.buildActivity(Menu.class).setup().get().findViewById(R.id.list);
+		ListView entries = Robolectric.buildActivity(Menu.class).setup().get().findViewById(R.id.list);
 		shadowOf(entries).performItemClick(0);
 		shadowOf(entries).performItemClick(83);
 	}
 
 	ListView open(Review review) {
-		return (ListView)review.findViewById(R.id.list);
+		return review.findViewById(R.id.list);
 	}
 
 	@Test
